@@ -1,0 +1,14 @@
+// Stand-in for com.xu.xbase (not served by any registry): JSON to beans through Gson. Only the
+// members that the app calls.
+package com.xu.xbase.tools;
+
+import com.google.gson.Gson;
+
+public class JsonUtils {
+
+    private static final Gson GSON = new Gson();
+
+    public static <T> T GsonToBean(String json, Class<T> cls) {
+        return GSON.fromJson(json, cls);
+    }
+}
