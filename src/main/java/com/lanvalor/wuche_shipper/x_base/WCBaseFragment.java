@@ -71,7 +71,6 @@ public abstract class WCBaseFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onDestroyView() {
-        hideDialog();
         mUnbinder.unbind();
         super.onDestroyView();
     }
