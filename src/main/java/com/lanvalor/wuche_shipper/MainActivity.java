@@ -15,10 +15,6 @@ public class MainActivity extends WCBaseActivity {
 
     @Override
     public void initView() {
-        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_content, new PersonalCenterFragment())
-                    .commit();
-        }
+        showFragment(new PersonalCenterFragment());
     }
 }

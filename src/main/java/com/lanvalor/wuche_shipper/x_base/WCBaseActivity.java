@@ -1,11 +1,14 @@
 package com.lanvalor.wuche_shipper.x_base;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+
+import com.lanvalor.wuche_shipper.R;
 
 /**
  * Base of the app's screens: shows getLayoutId(), binds it with ButterKnife, then runs initView().
@@ -30,6 +33,13 @@ public abstract class WCBaseActivity extends AppCompatActivity implements View.O
 
     @Override
     public void onClick(View view) {
+    }
+
+    /** Shows the fragment in fl_content, unless a recreated activity has it there already. */
+    protected void showFragment(Fragment fragment) {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment).commit();
+        }
     }
 
     @Override

@@ -16,10 +16,6 @@ public class DesignatedDriverActivity extends WCBaseActivity {
 
     @Override
     public void initView() {
-        if (getSupportFragmentManager().findFragmentById(R.id.fl_content) == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_content, DriverFragment.getInstance())
-                    .commit();
-        }
+        showFragment(DriverFragment.getInstance());
     }
 }
