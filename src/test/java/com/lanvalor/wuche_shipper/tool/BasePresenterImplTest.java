@@ -50,9 +50,9 @@ public class BasePresenterImplTest {
     public void otherRequestCodeGoesToOthers() throws Exception {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", 1);
-        params.put("searchInfo", "张伟");
+        params.put("searchInfo", "王芳");
         request(params, 300);
-        assertEquals("others 300 {\"code\":200,\"data\":{\"records\":[{\"partyCode\":\"P0001\",\"name\":\"张伟\",\"phone\":\"13800000001\"}]}}", calls.get(0));
+        assertEquals("others 300 {\"code\":200,\"data\":{\"records\":[{\"partyCode\":\"P0002\",\"name\":\"王芳\",\"phone\":\"13800000002\"}]}}", calls.get(0));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.xu.xbase.bases.BaseModelImpl;
 import com.xu.xbase.bases.BaseViewLoadingAndRefresh;
 import com.xu.xbase.tools.JsonUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -172,11 +173,16 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                     case R.id.iv_select:
                         DriverBean.RecordsBean beans = (DriverBean.RecordsBean) datas.get(position);
                         // A select value of "1" means chosen. Deselecting blanks the code and name
-                        // out of the joined strings but leaves their commas; the confirm step
-                        // skips the empty pieces.
+                        // at the code's place in the joined strings but leaves their commas; the
+                        // confirm step skips the empty pieces.
                         if (datas.get(position).getSelect().equals("1")) {
-                            mPartyCode = mPartyCode.replace(beans.getPartyCode(), "");
-                            mDriverName = mDriverName.replace(beans.getName(), "");
+                            String[] codes = mPartyCode.split(",", -1);
+                            String[] names = mDriverName.split(",", -1);
+                            int index = Arrays.asList(codes).indexOf(beans.getPartyCode());
+                            codes[index] = "";
+                            names[index] = "";
+                            mPartyCode = TextUtils.join(",", codes);
+                            mDriverName = TextUtils.join(",", names);
                             mAddDriverAdapter.setSelect(mPartyCode);
                             beans.setSelect("0");
                         } else {

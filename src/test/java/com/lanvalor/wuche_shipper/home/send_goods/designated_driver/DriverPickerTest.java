@@ -159,6 +159,18 @@ public class DriverPickerTest {
     }
 
     @Test
+    public void deselectTakesOutOnlyThatDriver() {
+        // P00011 was chosen before and is no longer listed; P0001 and P0006 share a name.
+        open(new Intent().putExtra("partyCode", "P00011").putExtra("driverName", "陈静"));
+        assertEquals("张伟", name(4));
+        select(0);
+        select(4);
+        select(0);
+        click(R.id.btn_determine);
+        assertResult("P00011,P0006", "陈静,张伟");
+    }
+
+    @Test
     public void preselectionHoldsOnLaterPages() {
         open(new Intent().putExtra("partyCode", "P0014").putExtra("driverName", "朱琳"));
         showLastRow();
