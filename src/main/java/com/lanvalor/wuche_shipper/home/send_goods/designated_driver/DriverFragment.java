@@ -74,8 +74,8 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
 
     /**
-     * Adds to mParams without clearing it; callers clear first. A searchInfo value is therefore
-     * sent only with its own search request, not with a later refresh or load more.
+     * Adds to mParams without clearing it. A first load, refresh or search clears it first; load
+     * more keeps it, so a search's searchInfo goes on with its later pages.
      */
     private void getData(int requestCode) {
         mParams.put("pageNum", page);
@@ -146,7 +146,6 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     @Override
     public void onLoadMoreRequested() {
         page++;
-        mParams.clear();
         getData(202);
     }
 

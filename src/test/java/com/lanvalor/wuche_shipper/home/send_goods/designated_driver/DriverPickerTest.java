@@ -108,6 +108,15 @@ public class DriverPickerTest {
         assertEquals("郭峰", adapterName(0));
         assertEquals("林峰", adapterName(1));
 
+        // 16 drivers have a phone with 138; load more goes on with the search.
+        picker.et_searchContent.setText("138");
+        click(R.id.tv_search);
+        waitFor(() -> rows() == 10);
+        showLastRow();
+        waitFor(() -> rows() != 10);
+        assertEquals(16, rows());
+        assertEquals("林峰", adapterName(15));
+
         picker.et_searchContent.setText("13800000007");
         click(R.id.tv_search);
         waitFor(() -> rows() == 1);
