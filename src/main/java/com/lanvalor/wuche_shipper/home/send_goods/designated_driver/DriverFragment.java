@@ -152,8 +152,8 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     @Override
     public void success(String result) {
         hideDialog();
-        // Each call builds a new adapter with fresh listeners. refresh and loadMore reuse it, so
-        // they must not run before this.
+        // Each call builds a new adapter with fresh listeners. refresh and loadMore reuse it;
+        // refresh comes here while there is none, after a failed first load.
         DriverBean bean = JsonUtils.GsonToBean(result, DriverBean.class);
         List<DriverBean.RecordsBean> data = bean.getData().getRecords();
 
@@ -206,6 +206,11 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
     @Override
     public void refresh(String result) {
+        if (mAddDriverAdapter == null) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            success(result);
+            return;
+        }
         mAddDriverAdapter.setSelect(mPartyCode);
         mSwipeRefreshLayout.setRefreshing(false);
         DriverBean bean = JsonUtils.GsonToBean(result, DriverBean.class);
@@ -244,6 +249,7 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     @Override
     public void failed(String msg) {
         toastShow(msg);
+        mSwipeRefreshLayout.setRefreshing(false);
         hideDialog();
     }
 }

@@ -194,12 +194,19 @@ public class DriverPickerTest {
     }
 
     @Test
-    public void stoppedServerToastsFailure() {
+    public void stoppedServerToastsFailure() throws Exception {
         server.stop(0);
         server = null;
         open(new Intent(), () -> ShadowToast.getLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // Once the server is back, a pull to refresh loads the list.
+        server = ShipperApiServer.start(URI.create(UrlContent.BASE_URL).getPort());
+        picker.mSwipeRefreshLayout.setRefreshing(true);
+        picker.onRefresh();
+        waitFor(() -> rows() == 10);
+        assertFalse(picker.mSwipeRefreshLayout.isRefreshing());
     }
 
     @Test
