@@ -23,15 +23,15 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
      * Views that have a click listener are kept in these fields so unbind() can remove the
      * listener again; views that only fill a field need no entry.
      */
-    private View view2131231429;
-    private View view2131231578;
-    private View view2131231480;
-    private View view2131231424;
-    private View view2131231504;
-    private View view2131231408;
-    private View view2131231087;
-    private View view2131230806;
-    private View view2131230820;
+    private View tvCargoUnitView;
+    private View tvReasonableLossUnitView;
+    private View tvFreightUnitView;
+    private View tvCarTypeView;
+    private View tvInsuredAmountView;
+    private View tvBillingMethodView;
+    private View llLayout1View;
+    private View btnCommitView;
+    private View btnResetView;
 
     @UiThread
     public DefaultSettingActivity_ViewBinding(final T target, View source) {
@@ -44,7 +44,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
         // cast.
         view = Utils.findRequiredView(source, R.id.tv_cargoUnit, "field 'tv_cargoUnit' and method 'onClick'");
         target.tv_cargoUnit = Utils.castView(view, R.id.tv_cargoUnit, "field 'tv_cargoUnit'", TextView.class);
-        view2131231429 = view;
+        tvCargoUnitView = view;
         // Every click goes to the one target.onClick(View), which must tell sources apart by view
         // id. The debouncing listener drops a repeated click that arrives before the first one is
         // handled.
@@ -59,7 +59,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
         target.et_reasonableLoss = Utils.findRequiredViewAsType(source, R.id.et_reasonableLoss, "field 'et_reasonableLoss'", EditText.class);
         view = Utils.findRequiredView(source, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit' and method 'onClick'");
         target.tv_reasonableLossUnit = Utils.castView(view, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit'", TextView.class);
-        view2131231578 = view;
+        tvReasonableLossUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -69,7 +69,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
         target.et_freightUnitPrice = Utils.findRequiredViewAsType(source, R.id.et_freightUnitPrice, "field 'et_freightUnitPrice'", EditText.class);
         view = Utils.findRequiredView(source, R.id.tv_freightUnit, "field 'tv_freightUnit' and method 'onClick'");
         target.tv_freightUnit = Utils.castView(view, R.id.tv_freightUnit, "field 'tv_freightUnit'", TextView.class);
-        view2131231480 = view;
+        tvFreightUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -80,7 +80,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
         target.ll_insured = Utils.findRequiredViewAsType(source, R.id.ll_insured, "field 'll_insured'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_carType, "field 'tv_carType' and method 'onClick'");
         target.tv_carType = Utils.castView(view, R.id.tv_carType, "field 'tv_carType'", TextView.class);
-        view2131231424 = view;
+        tvCarTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -89,7 +89,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
         });
         view = Utils.findRequiredView(source, R.id.tv_insuredAmount, "field 'tv_insuredAmount' and method 'onClick'");
         target.tv_insuredAmount = Utils.castView(view, R.id.tv_insuredAmount, "field 'tv_insuredAmount'", TextView.class);
-        view2131231504 = view;
+        tvInsuredAmountView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -98,7 +98,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
         });
         view = Utils.findRequiredView(source, R.id.tv_billingMethod, "field 'tv_billingMethod' and method 'onClick'");
         target.tv_billingMethod = Utils.castView(view, R.id.tv_billingMethod, "field 'tv_billingMethod'", TextView.class);
-        view2131231408 = view;
+        tvBillingMethodView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -113,7 +113,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
         // ll_layout1, btn_commit and btn_reset only get a click handler; the activity has no field
         // for them.
         view = Utils.findRequiredView(source, R.id.ll_layout1, "method 'onClick'");
-        view2131231087 = view;
+        llLayout1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -121,7 +121,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
-        view2131230806 = view;
+        btnCommitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -129,7 +129,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_reset, "method 'onClick'");
-        view2131230820 = view;
+        btnResetView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -170,24 +170,24 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
 
         // Removing the listeners ends each view's reference to target through its anonymous
         // listener.
-        view2131231429.setOnClickListener(null);
-        view2131231429 = null;
-        view2131231578.setOnClickListener(null);
-        view2131231578 = null;
-        view2131231480.setOnClickListener(null);
-        view2131231480 = null;
-        view2131231424.setOnClickListener(null);
-        view2131231424 = null;
-        view2131231504.setOnClickListener(null);
-        view2131231504 = null;
-        view2131231408.setOnClickListener(null);
-        view2131231408 = null;
-        view2131231087.setOnClickListener(null);
-        view2131231087 = null;
-        view2131230806.setOnClickListener(null);
-        view2131230806 = null;
-        view2131230820.setOnClickListener(null);
-        view2131230820 = null;
+        tvCargoUnitView.setOnClickListener(null);
+        tvCargoUnitView = null;
+        tvReasonableLossUnitView.setOnClickListener(null);
+        tvReasonableLossUnitView = null;
+        tvFreightUnitView.setOnClickListener(null);
+        tvFreightUnitView = null;
+        tvCarTypeView.setOnClickListener(null);
+        tvCarTypeView = null;
+        tvInsuredAmountView.setOnClickListener(null);
+        tvInsuredAmountView = null;
+        tvBillingMethodView.setOnClickListener(null);
+        tvBillingMethodView = null;
+        llLayout1View.setOnClickListener(null);
+        llLayout1View = null;
+        btnCommitView.setOnClickListener(null);
+        btnCommitView = null;
+        btnResetView.setOnClickListener(null);
+        btnResetView = null;
 
         // Cleared last; a null target also marks the binding as released.
         this.target = null;
