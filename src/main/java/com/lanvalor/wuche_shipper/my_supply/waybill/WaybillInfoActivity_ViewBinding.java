@@ -85,10 +85,10 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         // once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 // All six listeners call the same onClick, so onClick has to tell them apart by
-                // p0's id.
-                target.onClick(p0);
+                // v's id.
+                target.onClick(v);
             }
         });
 
@@ -110,8 +110,8 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         viewRlLoad = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
 
@@ -120,8 +120,8 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         viewRlUnload = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
 
@@ -156,24 +156,24 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         viewIvPhone = Utils.findRequiredView(source, R.id.iv_phone, "method 'onClick'");
         viewIvPhone.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
 
         viewRlTransportationTrack = Utils.findRequiredView(source, R.id.rl_transportationTrack, "method 'onClick'");
         viewRlTransportationTrack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
 
         viewRlVehicleTrajectory = Utils.findRequiredView(source, R.id.rl_vehicleTrajectory, "method 'onClick'");
         viewRlVehicleTrajectory.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
 

@@ -52,8 +52,8 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
         viewTvSupply = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
 
@@ -64,8 +64,8 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
         // This shares onClick with tv_supply, so the handler must branch on the view's id.
         viewRlSearch.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View v) {
+                target.onClick(v);
             }
         });
 
