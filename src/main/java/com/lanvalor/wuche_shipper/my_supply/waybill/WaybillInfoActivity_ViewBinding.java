@@ -103,22 +103,20 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         target.tv_billingTypeName = Utils.findRequiredViewAsType(source, R.id.tv_billingTypeName, "field 'tv_billingTypeName'", TextView.class);
         target.tv_coalName = Utils.findRequiredViewAsType(source, R.id.tv_coalName, "field 'tv_coalName'", TextView.class);
 
-        // This local view1 holds rl_load. It has nothing to do with target.view1, which is bound
-        // below from R.id.view1.
-        View view1 = Utils.findRequiredView(source, R.id.rl_load, "field 'rl_load' and method 'onClick'");
-        target.rl_load = Utils.castView(view1, R.id.rl_load, "field 'rl_load'", RelativeLayout.class);
-        viewRlLoad = view1;
-        view1.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.rl_load, "field 'rl_load' and method 'onClick'");
+        target.rl_load = Utils.castView(view, R.id.rl_load, "field 'rl_load'", RelativeLayout.class);
+        viewRlLoad = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
             }
         });
 
-        View view2 = Utils.findRequiredView(source, R.id.rl_unload, "field 'rl_unload' and method 'onClick'");
-        target.rl_unload = Utils.castView(view2, R.id.rl_unload, "field 'rl_unload'", RelativeLayout.class);
-        viewRlUnload = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.rl_unload, "field 'rl_unload' and method 'onClick'");
+        target.rl_unload = Utils.castView(view, R.id.rl_unload, "field 'rl_unload'", RelativeLayout.class);
+        viewRlUnload = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onClick(v);
