@@ -170,26 +170,26 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                 List<DriverBean.RecordsBean> datas = adapter.getData();
                 switch (view.getId()) {
                     case R.id.iv_select:
-                        DriverBean.RecordsBean beans = (DriverBean.RecordsBean) datas.get(position);
+                        DriverBean.RecordsBean driver = datas.get(position);
                         // A select value of "1" means chosen. Deselecting blanks the code and name
                         // at the code's place in the joined strings but leaves their commas; the
                         // confirm step skips the empty pieces.
                         if (datas.get(position).getSelect().equals("1")) {
                             String[] codes = mPartyCode.split(",", -1);
                             String[] names = mDriverName.split(",", -1);
-                            int index = Arrays.asList(codes).indexOf(beans.getPartyCode());
+                            int index = Arrays.asList(codes).indexOf(driver.getPartyCode());
                             codes[index] = "";
                             names[index] = "";
                             mPartyCode = TextUtils.join(",", codes);
                             mDriverName = TextUtils.join(",", names);
                             mAddDriverAdapter.setSelect(mPartyCode);
-                            beans.setSelect("0");
+                            driver.setSelect("0");
                         } else {
                             // Appending always adds a leading comma, e.g. "" plus A gives ",A".
-                            mPartyCode = mPartyCode + "," + beans.getPartyCode();
-                            mDriverName = mDriverName + "," + beans.getName();
+                            mPartyCode = mPartyCode + "," + driver.getPartyCode();
+                            mDriverName = mDriverName + "," + driver.getName();
                             mAddDriverAdapter.setSelect(mPartyCode);
-                            beans.setSelect("1");
+                            driver.setSelect("1");
                         }
                         mAddDriverAdapter.notifyDataSetChanged();
                         break;
